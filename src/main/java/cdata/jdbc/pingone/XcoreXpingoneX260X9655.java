@@ -1,0 +1,86 @@
+package cdata.jdbc.pingone;
+
+import java.sql.*;
+import java.util.Properties;
+import org.jooq.tools.jdbc.*;
+
+class XcoreXpingoneX260X9655 {
+
+	static class mhc extends DefaultConnection {
+		mhc(String url, Properties info) throws SQLException {
+			super(DriverManager.getConnection(url, info));
+		}
+		public Statement createStatement() throws SQLException {
+			return createStatement(ResultSet.TYPE_FORWARD_ONLY, ResultSet.CONCUR_READ_ONLY);
+		}
+		public Statement createStatement(int rsType, int rsConcur) throws SQLException {
+			return new PingOneStatement(this, rsType, rsConcur, getHoldability());
+		}
+		public PreparedStatement prepareStatement(String sql) throws SQLException {
+			return new PingOnePreparedStatement(sql, this, ResultSet.TYPE_FORWARD_ONLY, ResultSet.CONCUR_READ_ONLY, getHoldability(), 0);
+		}
+		ResultSet wrap(ResultSet rs, Statement stmt, boolean sp) {
+			try {
+				return rs == null ? null : sp ? new PingOneSPResultSet(new mob(rs, stmt), this) : new PingOneResultSet(new mob(rs, stmt), this);
+			} catch (SQLException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+	}
+
+	static class whc extends DefaultStatement {
+		final mhc conn;
+		whc(mhc conn, int kind, int rsType, int rsConcur, int rsHoldab) throws SQLException {
+			super(conn.getDelegate().createStatement(rsType, rsConcur, rsHoldab), conn);
+			this.conn = conn;
+		}
+		protected ResultSet wrap(ResultSet rs) {
+			return conn.wrap(rs, this, false);
+		}
+	}
+
+	static class shc extends DefaultPreparedStatement {
+		final mhc conn;
+		final boolean call;
+		shc(String sql, mhc conn, int rsType, int rsConcur, int rsHoldab, int batchSize) throws SQLException {
+			super(conn.getDelegate().prepareStatement(sql, rsType, rsConcur, rsHoldab), conn);
+			this.conn = conn;
+			call = sql.trim().regionMatches(true, 0, "CALL", 0, 4);
+		}
+		protected ResultSet wrap(ResultSet rs) {
+			return conn.wrap(rs, this, call);
+		}
+	}
+
+	record mob(ResultSet rs, Statement stmt) {}
+	record rmb(String name, int type) {}
+	record ltb() {}
+
+	static class thc extends DefaultResultSet {
+		final mhc connection;
+		thc(mob resultSet, mhc connection) throws SQLException {
+			super(resultSet.rs(), resultSet.stmt());
+			this.connection = connection;
+		}
+		public ResultSetMetaData getMetaData() throws SQLException {
+			ResultSetMetaData md = super.getMetaData();
+			rmb[] info = new rmb[md.getColumnCount()];
+			for (int i = 0; i < info.length; i++)
+				info[i] = new rmb(md.getColumnLabel(i + 1), md.getColumnType(i + 1));
+			return new PingOneResultSetMetaData(connection, info, new ltb());
+		}
+	}
+
+	static class vhc extends thc {
+		vhc(mob resultSet, mhc connection) throws SQLException {
+			super(resultSet, connection);
+		}
+	}
+
+	static class uhc extends org.h2.tools.SimpleResultSet {
+		uhc(mhc conn, rmb[] info, ltb mdi) {
+			for (rmb r : info)
+				addColumn(r.name(), r.type(), 0, 0);
+		}
+	}
+}
