@@ -6,13 +6,13 @@ import java.sql.SQLException;
  * The implementation of a PreparedStatement for the PingOne JDBC Driver.
  * 
  */
-public class PingOnePreparedStatement extends XcoreXpingoneX260X9655.shc implements java.sql.PreparedStatement {
+public class PingOnePreparedStatement extends Core.shc implements java.sql.PreparedStatement {
 
 	/**
 	 * Adds no behaviour of its own: sql, the result set options and batchSize go unchanged to the
 	 * base class.
 	 */
-	public PingOnePreparedStatement(String sql, XcoreXpingoneX260X9655.mhc conn, int rsType, int rsConcur, int rsHoldab, int batchSize) throws SQLException {
+	public PingOnePreparedStatement(String sql, Core.mhc conn, int rsType, int rsConcur, int rsHoldab, int batchSize) throws SQLException {
 		super(sql, conn, rsType, rsConcur, rsHoldab, batchSize);
 	}
 	

@@ -6,9 +6,9 @@ import java.sql.SQLException;
  * The implementation of a Statement for the PingOne JDBC Driver.
  * 
  */
-public class PingOneStatement extends XcoreXpingoneX260X9655.whc implements java.sql.Statement {
+public class PingOneStatement extends Core.whc implements java.sql.Statement {
 
-	public PingOneStatement(XcoreXpingoneX260X9655.mhc conn, int rsType, int rsConcur, int rsHoldab) throws SQLException {
+	public PingOneStatement(Core.mhc conn, int rsType, int rsConcur, int rsHoldab) throws SQLException {
 		super(conn, 2, 
 				rsType, 
 				rsConcur, 

@@ -4,7 +4,7 @@ import java.sql.*;
 import java.util.Properties;
 import org.jooq.tools.jdbc.*;
 
-class XcoreXpingoneX260X9655 {
+class Core {
 
 	static class mhc extends DefaultConnection {
 		mhc(String url, Properties info) throws SQLException {
