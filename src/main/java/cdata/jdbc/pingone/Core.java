@@ -6,8 +6,8 @@ import org.jooq.tools.jdbc.*;
 
 class Core {
 
-	static class mhc extends DefaultConnection {
-		mhc(String url, Properties info) throws SQLException {
+	static class Session extends DefaultConnection {
+		Session(String url, Properties info) throws SQLException {
 			super(DriverManager.getConnection(url, info));
 		}
 		public Statement createStatement() throws SQLException {
@@ -29,8 +29,8 @@ class Core {
 	}
 
 	static class whc extends DefaultStatement {
-		final mhc conn;
-		whc(mhc conn, int kind, int rsType, int rsConcur, int rsHoldab) throws SQLException {
+		final Session conn;
+		whc(Session conn, int kind, int rsType, int rsConcur, int rsHoldab) throws SQLException {
 			super(conn.getDelegate().createStatement(rsType, rsConcur, rsHoldab), conn);
 			this.conn = conn;
 		}
@@ -40,9 +40,9 @@ class Core {
 	}
 
 	static class shc extends DefaultPreparedStatement {
-		final mhc conn;
+		final Session conn;
 		final boolean call;
-		shc(String sql, mhc conn, int rsType, int rsConcur, int rsHoldab, int batchSize) throws SQLException {
+		shc(String sql, Session conn, int rsType, int rsConcur, int rsHoldab, int batchSize) throws SQLException {
 			super(conn.getDelegate().prepareStatement(sql, rsType, rsConcur, rsHoldab), conn);
 			this.conn = conn;
 			call = sql.trim().regionMatches(true, 0, "CALL", 0, 4);
@@ -57,8 +57,8 @@ class Core {
 	record ltb() {}
 
 	static class thc extends DefaultResultSet {
-		final mhc connection;
-		thc(mob resultSet, mhc connection) throws SQLException {
+		final Session connection;
+		thc(mob resultSet, Session connection) throws SQLException {
 			super(resultSet.rs(), resultSet.stmt());
 			this.connection = connection;
 		}
@@ -72,13 +72,13 @@ class Core {
 	}
 
 	static class vhc extends thc {
-		vhc(mob resultSet, mhc connection) throws SQLException {
+		vhc(mob resultSet, Session connection) throws SQLException {
 			super(resultSet, connection);
 		}
 	}
 
 	static class uhc extends org.h2.tools.SimpleResultSet {
-		uhc(mhc conn, rmb[] info, ltb mdi) {
+		uhc(Session conn, rmb[] info, ltb mdi) {
 			for (rmb r : info)
 				addColumn(r.name(), r.type(), 0, 0);
 		}

@@ -24,6 +24,6 @@ public class PingOneDriver extends org.h2.Driver {
 
 	@Override
 	public Connection connect(String url, Properties info) throws SQLException {
-		return acceptsURL(url) ? new Core.mhc(url.substring(13), info) : null;
+		return acceptsURL(url) ? new Core.Session(url.substring(13), info) : null;
 	}
 }

@@ -12,7 +12,7 @@ public class PingOnePreparedStatement extends Core.shc implements java.sql.Prepa
 	 * Adds no behaviour of its own: sql, the result set options and batchSize go unchanged to the
 	 * base class.
 	 */
-	public PingOnePreparedStatement(String sql, Core.mhc conn, int rsType, int rsConcur, int rsHoldab, int batchSize) throws SQLException {
+	public PingOnePreparedStatement(String sql, Core.Session conn, int rsType, int rsConcur, int rsHoldab, int batchSize) throws SQLException {
 		super(sql, conn, rsType, rsConcur, rsHoldab, batchSize);
 	}
 	

@@ -11,7 +11,7 @@ public class PingOneResultSet extends Core.thc implements java.sql.ResultSet {
 	/**
 	 * Package-private, so only classes in this package can create a PingOneResultSet.
 	 */
-	PingOneResultSet(Core.mob resultSet, Core.mhc connection) throws SQLException {
+	PingOneResultSet(Core.mob resultSet, Core.Session connection) throws SQLException {
 		super(resultSet, connection);
 	}
 	

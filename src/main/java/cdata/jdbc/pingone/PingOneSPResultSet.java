@@ -11,7 +11,7 @@ public class PingOneSPResultSet extends Core.vhc implements java.sql.ResultSet {
 	/**
 	 * Package-private; same arguments as PingOneResultSet, but built on a different base class.
 	 */
-	PingOneSPResultSet(Core.mob resultSet, Core.mhc connection) throws SQLException {
+	PingOneSPResultSet(Core.mob resultSet, Core.Session connection) throws SQLException {
 		super(resultSet, connection);
 	}
 	

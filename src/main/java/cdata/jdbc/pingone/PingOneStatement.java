@@ -8,7 +8,7 @@ import java.sql.SQLException;
  */
 public class PingOneStatement extends Core.whc implements java.sql.Statement {
 
-	public PingOneStatement(Core.mhc conn, int rsType, int rsConcur, int rsHoldab) throws SQLException {
+	public PingOneStatement(Core.Session conn, int rsType, int rsConcur, int rsHoldab) throws SQLException {
 		super(conn, 2, 
 				rsType, 
 				rsConcur, 
