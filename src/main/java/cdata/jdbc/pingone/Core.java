@@ -28,9 +28,9 @@ class Core {
 		}
 	}
 
-	static class whc extends DefaultStatement {
+	static class BaseStatement extends DefaultStatement {
 		final Session conn;
-		whc(Session conn, int kind, int rsType, int rsConcur, int rsHoldab) throws SQLException {
+		BaseStatement(Session conn, int kind, int rsType, int rsConcur, int rsHoldab) throws SQLException {
 			super(conn.getDelegate().createStatement(rsType, rsConcur, rsHoldab), conn);
 			this.conn = conn;
 		}

@@ -6,7 +6,7 @@ import java.sql.SQLException;
  * The implementation of a Statement for the PingOne JDBC Driver.
  * 
  */
-public class PingOneStatement extends Core.whc implements java.sql.Statement {
+public class PingOneStatement extends Core.BaseStatement implements java.sql.Statement {
 
 	public PingOneStatement(Core.Session conn, int rsType, int rsConcur, int rsHoldab) throws SQLException {
 		super(conn, 2, 
