@@ -39,10 +39,10 @@ class Core {
 		}
 	}
 
-	static class shc extends DefaultPreparedStatement {
+	static class BasePreparedStatement extends DefaultPreparedStatement {
 		final Session conn;
 		final boolean call;
-		shc(String sql, Session conn, int rsType, int rsConcur, int rsHoldab, int batchSize) throws SQLException {
+		BasePreparedStatement(String sql, Session conn, int rsType, int rsConcur, int rsHoldab, int batchSize) throws SQLException {
 			super(conn.getDelegate().prepareStatement(sql, rsType, rsConcur, rsHoldab), conn);
 			this.conn = conn;
 			call = sql.trim().regionMatches(true, 0, "CALL", 0, 4);

@@ -6,7 +6,7 @@ import java.sql.SQLException;
  * The implementation of a PreparedStatement for the PingOne JDBC Driver.
  * 
  */
-public class PingOnePreparedStatement extends Core.shc implements java.sql.PreparedStatement {
+public class PingOnePreparedStatement extends Core.BasePreparedStatement implements java.sql.PreparedStatement {
 
 	/**
 	 * Adds no behaviour of its own: sql, the result set options and batchSize go unchanged to the
