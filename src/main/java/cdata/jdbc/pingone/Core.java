@@ -56,9 +56,9 @@ class Core {
 	record rmb(String name, int type) {}
 	record ltb() {}
 
-	static class thc extends DefaultResultSet {
+	static class BaseResultSet extends DefaultResultSet {
 		final Session connection;
-		thc(mob resultSet, Session connection) throws SQLException {
+		BaseResultSet(mob resultSet, Session connection) throws SQLException {
 			super(resultSet.rs(), resultSet.stmt());
 			this.connection = connection;
 		}
@@ -71,7 +71,7 @@ class Core {
 		}
 	}
 
-	static class vhc extends thc {
+	static class vhc extends BaseResultSet {
 		vhc(mob resultSet, Session connection) throws SQLException {
 			super(resultSet, connection);
 		}

@@ -6,7 +6,7 @@ import java.sql.SQLException;
  * The implementation of a ResultSet for the PingOne JDBC Driver.
  * 
  */
-public class PingOneResultSet extends Core.thc implements java.sql.ResultSet {
+public class PingOneResultSet extends Core.BaseResultSet implements java.sql.ResultSet {
 	
 	/**
 	 * Package-private, so only classes in this package can create a PingOneResultSet.
