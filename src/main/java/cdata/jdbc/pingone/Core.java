@@ -71,8 +71,8 @@ class Core {
 		}
 	}
 
-	static class vhc extends BaseResultSet {
-		vhc(mob resultSet, Session connection) throws SQLException {
+	static class BaseSPResultSet extends BaseResultSet {
+		BaseSPResultSet(mob resultSet, Session connection) throws SQLException {
 			super(resultSet, connection);
 		}
 	}

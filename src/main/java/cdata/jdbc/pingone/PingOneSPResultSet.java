@@ -6,7 +6,7 @@ import java.sql.SQLException;
  * The implementation of a SPResultSet for the PingOne JDBC Driver.
  * 
  */
-public class PingOneSPResultSet extends Core.vhc implements java.sql.ResultSet {
+public class PingOneSPResultSet extends Core.BaseSPResultSet implements java.sql.ResultSet {
 	
 	/**
 	 * Package-private; same arguments as PingOneResultSet, but built on a different base class.
