@@ -77,8 +77,8 @@ class Core {
 		}
 	}
 
-	static class uhc extends org.h2.tools.SimpleResultSet {
-		uhc(Session conn, rmb[] info, ltb mdi) {
+	static class BaseMetaData extends org.h2.tools.SimpleResultSet {
+		BaseMetaData(Session conn, rmb[] info, ltb mdi) {
 			for (rmb r : info)
 				addColumn(r.name(), r.type(), 0, 0);
 		}

@@ -6,7 +6,7 @@ import java.sql.SQLException;
  * The implementation of a ResultSetMetaData for the PingOne JDBC Driver.
  * 
  */
-public class PingOneResultSetMetaData extends Core.uhc implements java.sql.ResultSetMetaData {
+public class PingOneResultSetMetaData extends Core.BaseMetaData implements java.sql.ResultSetMetaData {
 	
 	/**
 	 * Package-private; the column info array and mdi go to the base class as given.
