@@ -21,7 +21,7 @@ class Core {
 		}
 		ResultSet wrap(ResultSet rs, Statement stmt, boolean sp) {
 			try {
-				return rs == null ? null : sp ? new PingOneSPResultSet(new mob(rs, stmt), this) : new PingOneResultSet(new mob(rs, stmt), this);
+				return rs == null ? null : sp ? new PingOneSPResultSet(new Result(rs, stmt), this) : new PingOneResultSet(new Result(rs, stmt), this);
 			} catch (SQLException e) {
 				throw new IllegalStateException(e);
 			}
@@ -52,13 +52,13 @@ class Core {
 		}
 	}
 
-	record mob(ResultSet rs, Statement stmt) {}
+	record Result(ResultSet rs, Statement stmt) {}
 	record rmb(String name, int type) {}
 	record ltb() {}
 
 	static class BaseResultSet extends DefaultResultSet {
 		final Session connection;
-		BaseResultSet(mob resultSet, Session connection) throws SQLException {
+		BaseResultSet(Result resultSet, Session connection) throws SQLException {
 			super(resultSet.rs(), resultSet.stmt());
 			this.connection = connection;
 		}
@@ -72,7 +72,7 @@ class Core {
 	}
 
 	static class BaseSPResultSet extends BaseResultSet {
-		BaseSPResultSet(mob resultSet, Session connection) throws SQLException {
+		BaseSPResultSet(Result resultSet, Session connection) throws SQLException {
 			super(resultSet, connection);
 		}
 	}

@@ -11,7 +11,7 @@ public class PingOneResultSet extends Core.BaseResultSet implements java.sql.Res
 	/**
 	 * Package-private, so only classes in this package can create a PingOneResultSet.
 	 */
-	PingOneResultSet(Core.mob resultSet, Core.Session connection) throws SQLException {
+	PingOneResultSet(Core.Result resultSet, Core.Session connection) throws SQLException {
 		super(resultSet, connection);
 	}
 	

@@ -11,7 +11,7 @@ public class PingOneSPResultSet extends Core.BaseSPResultSet implements java.sql
 	/**
 	 * Package-private; same arguments as PingOneResultSet, but built on a different base class.
 	 */
-	PingOneSPResultSet(Core.mob resultSet, Core.Session connection) throws SQLException {
+	PingOneSPResultSet(Core.Result resultSet, Core.Session connection) throws SQLException {
 		super(resultSet, connection);
 	}
 	
