@@ -53,7 +53,7 @@ class Core {
 	}
 
 	record Result(ResultSet rs, Statement stmt) {}
-	record rmb(String name, int type) {}
+	record Column(String name, int type) {}
 	record ltb() {}
 
 	static class BaseResultSet extends DefaultResultSet {
@@ -64,9 +64,9 @@ class Core {
 		}
 		public ResultSetMetaData getMetaData() throws SQLException {
 			ResultSetMetaData md = super.getMetaData();
-			rmb[] info = new rmb[md.getColumnCount()];
+			Column[] info = new Column[md.getColumnCount()];
 			for (int i = 0; i < info.length; i++)
-				info[i] = new rmb(md.getColumnLabel(i + 1), md.getColumnType(i + 1));
+				info[i] = new Column(md.getColumnLabel(i + 1), md.getColumnType(i + 1));
 			return new PingOneResultSetMetaData(connection, info, new ltb());
 		}
 	}
@@ -78,8 +78,8 @@ class Core {
 	}
 
 	static class BaseMetaData extends org.h2.tools.SimpleResultSet {
-		BaseMetaData(Session conn, rmb[] info, ltb mdi) {
-			for (rmb r : info)
+		BaseMetaData(Session conn, Column[] info, ltb mdi) {
+			for (Column r : info)
 				addColumn(r.name(), r.type(), 0, 0);
 		}
 	}

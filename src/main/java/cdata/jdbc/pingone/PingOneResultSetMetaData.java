@@ -11,7 +11,7 @@ public class PingOneResultSetMetaData extends Core.BaseMetaData implements java.
 	/**
 	 * Package-private; the column info array and mdi go to the base class as given.
 	 */
-	PingOneResultSetMetaData(Core.Session conn, Core.rmb[] info, Core.ltb mdi) throws SQLException {
+	PingOneResultSetMetaData(Core.Session conn, Core.Column[] info, Core.ltb mdi) throws SQLException {
 		super(conn, info, mdi);
 	}
 	
