@@ -79,8 +79,8 @@ class Core {
 
 	static class BaseMetaData extends org.h2.tools.SimpleResultSet {
 		BaseMetaData(Session conn, Column[] info, ltb mdi) {
-			for (Column r : info)
-				addColumn(r.name(), r.type(), 0, 0);
+			for (Column c : info)
+				addColumn(c.name(), c.type(), 0, 0);
 		}
 	}
 }
